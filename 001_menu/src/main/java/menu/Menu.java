@@ -29,6 +29,13 @@ public class Menu {
     public static String rutaAP;
 
 
+    public static void main(String[] args) {
+        useras[0][0]="admin";
+        useras[0][1]="admin";
+        Reportes.ReporteStarrt();
+        login();
+    }
+
     public static void login(){
         while ((regla)==false) {
 

@@ -26,6 +26,13 @@ public class Menu {
 
     public static String rutaAlumnos, rutaProfesores,rutaCursos,rutaAA,rutaAP;
 
+    public static void main(String[] args) {
+        useras[0][0]="admin";
+        useras[0][1]="admin";
+        Reportes.ReporteStarrt();
+        login();
+    }
+
     public static void login(){
         while(!regla) {
             System.out.println("Ingrese Usuario");

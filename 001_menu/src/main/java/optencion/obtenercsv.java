@@ -1,0 +1,102 @@
+package optencion;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import menu.Menu;
+
+public class obtenercsv {
+    // Filas leidas de cada archivo, un arreglo de campos por linea
+    public static String[][] GuardarAlumnos = new String[0][];
+    public static String[][] GuardarProfesores = new String[0][];
+    public static String[][] GuardarCursos = new String[0][];
+    public static String[][] AsignarAA = new String[0][];
+    public static String[][] AsignarAP = new String[0][];
+
+    public static int rowsAlumnos;
+    public static int rowsProfesores;
+    public static int rowsCursos;
+
+    // Lee el archivo de la ruta: una fila por linea, campos separados por comas. Si no se puede leer, null
+    static String[][] Leer(String ruta) {
+        try {
+            List<String> lineas = Files.readAllLines(Paths.get(ruta));
+            lineas.removeIf(linea -> linea.trim().isEmpty());
+            String[][] filas = new String[lineas.size()][];
+            for (int i = 0; i < filas.length; i++) {
+                filas[i] = lineas.get(i).trim().split("\\s*,\\s*");
+            }
+            return filas;
+        }catch (Exception e) {
+            System.out.println("No se pudo leer el archivo: "+ruta);
+            return null;
+        }
+    }
+
+    public void GuardarAlumnos() {
+        String[][] filas = Leer(Menu.rutaAlumnos);
+        if (filas!=null) {
+            GuardarAlumnos = filas;
+            rowsAlumnos = filas.length;
+        }
+    }
+
+    public void GuardarProfesores() {
+        String[][] filas = Leer(Menu.rutaProfesores);
+        if (filas!=null) {
+            GuardarProfesores = filas;
+            rowsProfesores = filas.length;
+        }
+    }
+
+    public void GuardarCursos() {
+        String[][] filas = Leer(Menu.rutaCursos);
+        if (filas!=null) {
+            GuardarCursos = filas;
+            rowsCursos = filas.length;
+        }
+    }
+
+    public void AsignarAA() {
+        String[][] filas = Leer(Menu.rutaAA);
+        if (filas!=null) {
+            AsignarAA = filas;
+        }
+    }
+
+    public void AsignarAP() {
+        String[][] filas = Leer(Menu.rutaAP);
+        if (filas!=null) {
+            AsignarAP = filas;
+        }
+    }
+
+    // {id, nombre, edad, curso 1, curso 2, curso 3}, los cursos vacios hasta que se asignen
+    static String[][] Lista(String[][] filas, int rows) {
+        String[][] lista = new String[rows][6];
+        for (int i = 0; i < rows; i++) {
+            for (int j = 0; j < 6; j++) {
+                lista[i][j] = j < 3 ? filas[i][j] : "";
+            }
+        }
+        return lista;
+    }
+
+    public void GuardarListaAA() {
+        Asignacion.AsignarAlumnos = Lista(GuardarAlumnos, rowsAlumnos);
+    }
+
+    public void GuardarListaAP() {
+        Asignacion.AsignarProfesores = Lista(GuardarProfesores, rowsProfesores);
+    }
+
+    // Curso k: [k][0][0] id y [k][1][0] nombre; los alumnos los agrega Asignacion.AsignarCursos()
+    public void GuardarListaAC() {
+        Asignacion.AsignarCursos = new String[rowsCursos][150][150];
+        for (int k = 0; k < rowsCursos; k++) {
+            Asignacion.AsignarCursos[k][0][0] = GuardarCursos[k][0];
+            Asignacion.AsignarCursos[k][1][0] = GuardarCursos[k][1];
+        }
+    }
+}
