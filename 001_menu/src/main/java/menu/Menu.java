@@ -169,10 +169,14 @@ public class Menu {
                             Reportes.ReporteJuntar();
                             break;
                         case 4:
+                            as.GuardarListaAC();
+                            Asignacion.AsignarCursos();
                             Reportes.Mayores();
                             Reportes.ReporteJuntar();
                             break;
                         case 5:
+                            as.GuardarListaAC();
+                            Asignacion.AsignarCursos();
                             Reportes.Menores();
                             Reportes.ReporteJuntar();
                             break;

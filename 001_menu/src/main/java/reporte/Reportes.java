@@ -65,9 +65,10 @@ public class Reportes {
 
     public static void ReporteMenores () {
 
-        // Clears only indexes 0 to 4; index 5 and the grade array keep their earlier values.
-        for (int p = 0; p < 5; p++) {
+        // Clears the title and the five ranks, names and grades, left from an earlier course.
+        for (int p = 0; p < 6; p++) {
             menorM[p] = "";
+            menorMNota[p] = "";
         }
 
 
@@ -193,8 +194,9 @@ public static void EjecucionReporteMayores(){
 
     public static void ReporteMayores () {
 
-        for (int p = 0; p < 5; p++) {
+        for (int p = 0; p < 6; p++) {
             mayorM[p] = "";
+            mayorMNota[p] = "";
         }
 
 
@@ -247,6 +249,8 @@ public static void EjecucionReporteMayores(){
 
         // Reads one whitespace-free token and compares it exactly with column 0 of GuardarCursos.
         idcursounder5 = sc1.next();
+        aux2 = new int[153];
+        pri = seg = ter = cua = quin = 101;
 
 
         for (int k = 0; k < obtenercsv.rowsCursos; k++) {
@@ -359,6 +363,8 @@ public static void EjecucionReporteMayores(){
         System.out.println("\n \n Ingrese ID del Curso que desea desea el MAYOR");
 
         idcursotop5 = sc1.next();
+        aux = new int[153];
+        primero = segundo = tercero = cuarto = quinto = 0;
 
 
         for (int k = 0; k < obtenercsv.rowsCursos; k++) {
@@ -382,23 +388,23 @@ public static void EjecucionReporteMayores(){
 
 
 
-        // One pass: each nonzero grade goes into the first rank it beats. A lower rank only takes
-        // it while that rank is still below the rank above. Example: grades 90, 80, 70 in slot
-        // order give 90, 80, 70 and leave cuarto and quinto at 0.
+        // One pass: each nonzero grade goes into the first rank it beats, and the ranks below it
+        // move down one. A lower rank only takes it while that rank is still below the rank above.
+        // Example: grades 70, 90, 80 in slot order give 90, 80, 70 and leave cuarto and quinto at 0.
         for (int n = 3; n < 150; n++) {
 
             if (aux[n] != 0) {
 
-                if (aux[n] > primero) primero = aux[n];
+                if (aux[n] > primero) {quinto = cuarto; cuarto = tercero; tercero = segundo; segundo = primero; primero = aux[n];}
 
 
-                else if (aux[n] > segundo && segundo < primero) segundo = aux[n];
+                else if (aux[n] > segundo && segundo < primero) {quinto = cuarto; cuarto = tercero; tercero = segundo; segundo = aux[n];}
 
 
-                else if ( aux[n] > tercero && tercero < segundo) tercero = aux[n];
+                else if ( aux[n] > tercero && tercero < segundo) {quinto = cuarto; cuarto = tercero; tercero = aux[n];}
 
 
-                else if ( aux[n] > cuarto  && cuarto < tercero ) cuarto = aux [n];
+                else if ( aux[n] > cuarto  && cuarto < tercero ) {quinto = cuarto; cuarto = aux [n];}
 
 
                 else if ( aux[n] > quinto && quinto < cuarto) quinto = aux [n];
@@ -444,8 +450,7 @@ public static void EjecucionReporteMayores(){
     }
 
     public static void ReporteAlum(){
-        // Plain assignment, so this table replaces any earlier one, while ReporteProf appends with
-        // +=.
+        // Plain assignment, so this table replaces any earlier one, as in ReporteProf.
         ReporteMidAlum = "<table class=\""+"steelBlueCols"+"\">\r\n" +
                 "<thead>\r\n" +
                 "<tr>\r\n" +
@@ -471,7 +476,7 @@ public static void EjecucionReporteMayores(){
 
     }
     public static void ReporteProf(){
-        ReporteMidPrf += "<table class=\"steelBlueCols\">\r\n" +
+        ReporteMidPrf = "<table class=\"steelBlueCols\">\r\n" +
                 "<thead>\r\n" +
                 "<tr>\r\n" +
                 "<th>ID</th>\r\n" +
@@ -634,10 +639,9 @@ public static void EjecucionReporteMayores(){
     public static void ReporteJuntar(){
 
         try{
-            // Appends the current part strings to this user's slot, so each call adds them again;
-            // the parts themselves are not cleared here. An index outside 0 to 9 throws, the
-            // exception is swallowed, and no file is written.
-            ReportShow[Menu.noUsuario] += ReporteMidAlum + ReporteMidPrf + ReporteMidCursos + ReporteMayores + ReporteMenores;
+            // Sets this user's page to the current part strings. An index outside 0 to 9 throws,
+            // the exception is swallowed, and no file is written.
+            ReportShow[Menu.noUsuario] = ReporteMidAlum + ReporteMidPrf + ReporteMidCursos + ReporteMayores + ReporteMenores;
             ReporteMostrar();
 
         }catch (Exception e){
