@@ -18,8 +18,9 @@ public class obtenercsv {
     public static int rowsProfesores;
     public static int rowsCursos;
 
-    // Lee el archivo de la ruta: una fila por linea, campos separados por comas. Si no se puede leer, null
-    static String[][] Leer(String ruta) {
+    // Lee el archivo de la ruta: una fila por linea, campos separados por comas.
+    // Si no se puede leer, lo dice y devuelve las filas anteriores
+    static String[][] Leer(String ruta, String[][] anteriores) {
         try {
             List<String> lineas = Files.readAllLines(Paths.get(ruta));
             lineas.removeIf(linea -> linea.trim().isEmpty());
@@ -30,46 +31,31 @@ public class obtenercsv {
             return filas;
         }catch (Exception e) {
             System.out.println("No se pudo leer el archivo: "+ruta);
-            return null;
+            return anteriores;
         }
     }
 
     public void GuardarAlumnos() {
-        String[][] filas = Leer(Menu.rutaAlumnos);
-        if (filas!=null) {
-            GuardarAlumnos = filas;
-            rowsAlumnos = filas.length;
-        }
+        GuardarAlumnos = Leer(Menu.rutaAlumnos, GuardarAlumnos);
+        rowsAlumnos = GuardarAlumnos.length;
     }
 
     public void GuardarProfesores() {
-        String[][] filas = Leer(Menu.rutaProfesores);
-        if (filas!=null) {
-            GuardarProfesores = filas;
-            rowsProfesores = filas.length;
-        }
+        GuardarProfesores = Leer(Menu.rutaProfesores, GuardarProfesores);
+        rowsProfesores = GuardarProfesores.length;
     }
 
     public void GuardarCursos() {
-        String[][] filas = Leer(Menu.rutaCursos);
-        if (filas!=null) {
-            GuardarCursos = filas;
-            rowsCursos = filas.length;
-        }
+        GuardarCursos = Leer(Menu.rutaCursos, GuardarCursos);
+        rowsCursos = GuardarCursos.length;
     }
 
     public void AsignarAA() {
-        String[][] filas = Leer(Menu.rutaAA);
-        if (filas!=null) {
-            AsignarAA = filas;
-        }
+        AsignarAA = Leer(Menu.rutaAA, AsignarAA);
     }
 
     public void AsignarAP() {
-        String[][] filas = Leer(Menu.rutaAP);
-        if (filas!=null) {
-            AsignarAP = filas;
-        }
+        AsignarAP = Leer(Menu.rutaAP, AsignarAP);
     }
 
     // {id, nombre, edad, curso 1, curso 2, curso 3}, los cursos vacios hasta que se asignen
