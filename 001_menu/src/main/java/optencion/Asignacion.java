@@ -8,10 +8,10 @@ public class Asignacion {
     public static String[][][] AsignarCursos;
 
     // Nombre (columna 1) de la fila cuyo id (columna 0) es id, o null
-    static String Nombre(String[][] filas, int rows, String id) {
-        for (int i = 0; i < rows; i++) {
-            if (filas[i][0].equals(id)) {
-                return filas[i][1];
+    static String Nombre(String[][] filas, String id) {
+        for (String[] fila : filas) {
+            if (fila[0].equals(id)) {
+                return fila[1];
             }
         }
         return null;
@@ -20,7 +20,7 @@ public class Asignacion {
     // Pone el nombre del curso de cada fila {id, idCurso} en el primer curso vacio de esa persona
     static void Unir(String[][] lista, String[][] asignados) {
         for (String[] fila : asignados) {
-            String curso = Nombre(obtenercsv.GuardarCursos, obtenercsv.rowsCursos, fila[1]);
+            String curso = Nombre(obtenercsv.GuardarCursos, fila[1]);
             for (String[] persona : lista) {
                 if (curso!=null && persona[0].equals(fila[0])) {
                     for (int c = 3; c < 6; c++) {
@@ -46,7 +46,7 @@ public class Asignacion {
         for (int k = 0; k < obtenercsv.rowsCursos; k++) {
             int e = 3;
             for (String[] fila : obtenercsv.AsignarAA) {
-                String alumno = Nombre(obtenercsv.GuardarAlumnos, obtenercsv.rowsAlumnos, fila[0]);
+                String alumno = Nombre(obtenercsv.GuardarAlumnos, fila[0]);
                 if (alumno!=null && fila[1].equals(AsignarCursos[k][0][0]) && e < 150) {
                     AsignarCursos[k][e][0] = alumno;
                     AsignarCursos[k][0][e] = fila[2];

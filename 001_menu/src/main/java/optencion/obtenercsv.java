@@ -59,9 +59,9 @@ public class obtenercsv {
     }
 
     // {id, nombre, edad, curso 1, curso 2, curso 3}, los cursos vacios hasta que se asignen
-    static String[][] Lista(String[][] filas, int rows) {
-        String[][] lista = new String[rows][6];
-        for (int i = 0; i < rows; i++) {
+    static String[][] Lista(String[][] filas) {
+        String[][] lista = new String[filas.length][6];
+        for (int i = 0; i < filas.length; i++) {
             for (int j = 0; j < 6; j++) {
                 lista[i][j] = j < 3 ? filas[i][j] : "";
             }
@@ -70,11 +70,11 @@ public class obtenercsv {
     }
 
     public void GuardarListaAA() {
-        Asignacion.AsignarAlumnos = Lista(GuardarAlumnos, rowsAlumnos);
+        Asignacion.AsignarAlumnos = Lista(GuardarAlumnos);
     }
 
     public void GuardarListaAP() {
-        Asignacion.AsignarProfesores = Lista(GuardarProfesores, rowsProfesores);
+        Asignacion.AsignarProfesores = Lista(GuardarProfesores);
     }
 
     // Curso k: [k][0][0] id y [k][1][0] nombre; los alumnos los agrega Asignacion.AsignarCursos()
