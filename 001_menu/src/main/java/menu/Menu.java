@@ -52,6 +52,7 @@ public class Menu {
 
                         Ingreso();
                         regla=true;
+                        break;
                     }else {
                         regla=false;
                     }
@@ -69,7 +70,7 @@ public class Menu {
                         if (aaaaa.equals(useras[p][p])) {
                             System.out.println("La contrasena de: "+ useras[p][p] +" es: "+ useras[p][p+1]+"\n");
                             break;
-                        }else {
+                        }else if (p==9) {
                             System.out.println("Usuario inexistente");
                         }
                     }

@@ -575,7 +575,7 @@ public static void EjecucionReporteMayores(){
         ///////////////Reportes Alumnos//////////////////////
 
         ///////////////Reporte Profesores///////////
-        ReporteMidPrf += "<table class=\"steelBlueCols\">\r\n" +
+        ReporteMidPrf = "<table class=\"steelBlueCols\">\r\n" +
                 "<thead>\r\n" +
                 "<tr>\r\n" +
                 "<th>ID</th>\r\n" +
@@ -598,6 +598,7 @@ public static void EjecucionReporteMayores(){
 
         ///////////////Reporte Profesores///////////
 
+        ReporteMidCursos = "";
         for(int k = 0; k < obtenercsv.rowsCursos; k++){
             if (Asignacion.AsignarCursos[k][0][0] != null)  {
                 ReporteMidCursos += "<table class=\"steelBlueCols\">\r\n" +
@@ -640,29 +641,28 @@ public static void EjecucionReporteMayores(){
 
         try{
             // Sets this user's page to the current part strings. An index outside 0 to 9 throws,
-            // the exception is swallowed, and no file is written.
+            // a message is printed, and no file is written.
             ReportShow[Menu.noUsuario] = ReporteMidAlum + ReporteMidPrf + ReporteMidCursos + ReporteMayores + ReporteMenores;
             ReporteMostrar();
 
         }catch (Exception e){
 
+            System.out.println("Error al generar el reporte");
 
 
         }
     }
     public static void ReporteMostrar(){
-        try{
+        // FileWriter replaces the whole file, so it always holds the latest full text for the
+        // current user. ReporteStarrt must run first, or ReporteInicio and ReporteFinal are
+        // still empty and the page has no head or closing tags.
+        try(FileWriter archivo = new FileWriter("Reportes/ejemplo.html")){
 
-            // FileWriter replaces the whole file, so it always holds the latest full text for the
-            // current user. ReporteStarrt must run first, or ReporteInicio and ReporteFinal are
-            // still empty and the page has no head or closing tags.
-            FileWriter archivo = new FileWriter("Reportes/ejemplo.html");
             archivo.write(ReporteInicio+"<center><h1 class=\"titulos\"><font size=\"30px\"><b>"+Menu.useras[Menu.noUsuario][Menu.noUsuario]+"</b></h1></center>"+ReportShow[Menu.noUsuario]+ReporteFinal);
-
-            archivo.close();
 
         }catch (Exception e){
 
+            System.out.println("Error al escribir el reporte");
         }
 
     }

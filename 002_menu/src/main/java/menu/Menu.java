@@ -46,6 +46,7 @@ public class Menu {
                         System.out.println(noUsuario);
                         Ingreso();
                         regla = true;
+                        break;
                     } else {
                         regla = false;
                     }
@@ -63,7 +64,7 @@ public class Menu {
                                 System.out.println("La contrasena de: "+ useras[p][p]+" es: "+useras[p][p+1]+"\n");
                                 break;
                             }
-                            System.out.println("Usuario inexistente");
+                            if(p==9) System.out.println("Usuario inexistente");
                     }
                 }
             }
@@ -93,7 +94,7 @@ public class Menu {
                     }
                 }
                 for (int j = 0; j < 10; j++) {
-                    System.out.println("Usuario: "+useras[j][j]+" contra: "+ useras[j][j+1]+" Usuario de validacion "+useras[9][9]);
+                    System.out.println("Usuario: "+useras[j][j]+" Usuario de validacion "+useras[9][9]);
                 }
             }else {
                 System.out.println("\nNuemero de usuarios maximos alcanzados");
