@@ -8,7 +8,7 @@ import optencion.obtenercsv;
 import reporte.Reportes;
 
 public class Menu {
-    public static String[][] useras= new String[11][12];
+    public static String[][] usuarios= new String[11][12];
     static Scanner sc= new Scanner(System.in);
     static obtenercsv as= new obtenercsv();
 
@@ -30,8 +30,8 @@ public class Menu {
 
 
     public static void main(String[] args) {
-        useras[0][0]="admin";
-        useras[0][1]="admin";
+        usuarios[0][0]="admin";
+        usuarios[0][1]="admin";
         Reportes.ReporteStarrt();
         login();
     }
@@ -45,8 +45,8 @@ public class Menu {
             String password= sc.next();
 
             for (int i = 0; i<10; i++) {
-                if (useras[i][i]!=null&&useras[i][i]!=null) {
-                    if (useras[i][i].equals(usuario) && useras[i][i+1].equals(password)) {
+                if (usuarios[i][i]!=null&&usuarios[i][i]!=null) {
+                    if (usuarios[i][i].equals(usuario) && usuarios[i][i+1].equals(password)) {
                         noUsuario=i;
                         System.out.println(noUsuario);
 
@@ -67,8 +67,8 @@ public class Menu {
                     aaaaa=sc.next();
                     for (int p=0;p<10;p++) {
                         // empty user slots are null
-                        if (aaaaa.equals(useras[p][p])) {
-                            System.out.println("La contrasena de: "+ useras[p][p] +" es: "+ useras[p][p+1]+"\n");
+                        if (aaaaa.equals(usuarios[p][p])) {
+                            System.out.println("La contrasena de: "+ usuarios[p][p] +" es: "+ usuarios[p][p+1]+"\n");
                             break;
                         }else if (p==9) {
                             System.out.println("Usuario inexistente");
@@ -81,7 +81,7 @@ public class Menu {
 
     public static void NuevoUsuario(){
         while (regla==false) {
-            if (useras[9][9]!=null) {
+            if (usuarios[9][9]!=null) {
                 System.out.println("\nNuemero de usuarios maximos alcanzados");
                 PrimerIngreso();
                 regla=true;
@@ -92,9 +92,9 @@ public class Menu {
                 String password= sc.next();
 
                 for (int i=1;i<10; i++) {
-                    if (useras[i][i+1]==null&&useras[i][i]==null) {
-                        useras[i][i]=usuario;
-                        useras[i][i+1]=password;
+                    if (usuarios[i][i+1]==null&&usuarios[i][i]==null) {
+                        usuarios[i][i]=usuario;
+                        usuarios[i][i+1]=password;
                         System.out.println("Desea ingresar otro nuevo usuario? \n[1]Si \n[2]No");
                         otro=sc.nextInt();
                         if (otro==1) {
@@ -112,7 +112,7 @@ public class Menu {
     }
 
     public static void Ingreso() {
-        System.out.println("Bienvenido: "+useras[noUsuario][noUsuario]);
+        System.out.println("Bienvenido: "+usuarios[noUsuario][noUsuario]);
         PrimerIngreso();
     }
 

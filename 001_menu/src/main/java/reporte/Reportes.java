@@ -658,7 +658,7 @@ public static void EjecucionReporteMayores(){
         // still empty and the page has no head or closing tags.
         try(FileWriter archivo = new FileWriter("Reportes/ejemplo.html")){
 
-            archivo.write(ReporteInicio+"<center><h1 class=\"titulos\"><font size=\"30px\"><b>"+Menu.useras[Menu.noUsuario][Menu.noUsuario]+"</b></h1></center>"+ReportShow[Menu.noUsuario]+ReporteFinal);
+            archivo.write(ReporteInicio+"<center><h1 class=\"titulos\"><font size=\"30px\"><b>"+Menu.usuarios[Menu.noUsuario][Menu.noUsuario]+"</b></h1></center>"+ReportShow[Menu.noUsuario]+ReporteFinal);
 
         }catch (Exception e){
 

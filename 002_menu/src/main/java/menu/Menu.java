@@ -9,8 +9,8 @@ import reporte.Reportes;
 
 public class Menu {
 
-    // Usuario i: nombre en useras[i][i], contraseña en useras[i][i+1]
-    public static String[][] useras = new String[11][12];
+    // Usuario i: nombre en usuarios[i][i], contraseña en usuarios[i][i+1]
+    public static String[][] usuarios = new String[11][12];
 
     static Scanner sc= new Scanner(System.in);
     static obtenercsv as= new obtenercsv();
@@ -27,8 +27,8 @@ public class Menu {
     public static String rutaAlumnos, rutaProfesores,rutaCursos,rutaAA,rutaAP;
 
     public static void main(String[] args) {
-        useras[0][0]="admin";
-        useras[0][1]="admin";
+        usuarios[0][0]="admin";
+        usuarios[0][1]="admin";
         Reportes.ReporteStarrt();
         login();
     }
@@ -40,8 +40,8 @@ public class Menu {
             System.out.println("Ingrese Password");
             String password = sc.next();
             for (int i = 0; i < 10; i++) {
-                if(useras[i][i]!=null && useras[i][i]!=null) {
-                    if (useras[i][i].equals(usuario) && useras[i][i+1].equals(password)) {
+                if(usuarios[i][i]!=null && usuarios[i][i]!=null) {
+                    if (usuarios[i][i].equals(usuario) && usuarios[i][i+1].equals(password)) {
                         noUsuario=i;
                         System.out.println(noUsuario);
                         Ingreso();
@@ -60,8 +60,8 @@ public class Menu {
                     System.out.println("Ingrese nombre de usuario");
                     aaaaa=sc.next();
                     for (int p = 0; p < 10; p++) {
-                            if(aaaaa.equals(useras[p][p])){
-                                System.out.println("La contrasena de: "+ useras[p][p]+" es: "+useras[p][p+1]+"\n");
+                            if(aaaaa.equals(usuarios[p][p])){
+                                System.out.println("La contrasena de: "+ usuarios[p][p]+" es: "+usuarios[p][p+1]+"\n");
                                 break;
                             }
                             if(p==9) System.out.println("Usuario inexistente");
@@ -73,15 +73,15 @@ public class Menu {
 
     public static void NuevoUsuario(){
         while(!regla){
-            if(useras[9][9]==null){
+            if(usuarios[9][9]==null){
                 System.out.println("Ingrese Nuevo Usuario");
                 String usuario = sc.next();
                 System.out.println("Ingrese Contraseña");
                 String password = sc.next();
                 for (int i = 1; i < 10; i++) {
-                    if(useras[i][i+1]==null && useras[i][i]==null){
-                        useras[i][i]=usuario;
-                        useras[i][i+1]=password;
+                    if(usuarios[i][i+1]==null && usuarios[i][i]==null){
+                        usuarios[i][i]=usuario;
+                        usuarios[i][i+1]=password;
                         System.out.println("Desea ingresar otro nuevo usuario? \n[1]Si \n[2]No");
                         otro=sc.nextInt();
                         if (otro==1){
@@ -94,7 +94,7 @@ public class Menu {
                     }
                 }
                 for (int j = 0; j < 10; j++) {
-                    System.out.println("Usuario: "+useras[j][j]+" Usuario de validacion "+useras[9][9]);
+                    System.out.println("Usuario: "+usuarios[j][j]+" Usuario de validacion "+usuarios[9][9]);
                 }
             }else {
                 System.out.println("\nNuemero de usuarios maximos alcanzados");
@@ -105,7 +105,7 @@ public class Menu {
     }
 
     public static void Ingreso(){
-        System.out.println("Bienvenido: "+useras[noUsuario][noUsuario]);
+        System.out.println("Bienvenido: "+usuarios[noUsuario][noUsuario]);
         PrimerIngreso();
     }
 
