@@ -12,8 +12,8 @@ public class Menu {
     static Scanner sc= new Scanner(System.in);
     static obtenercsv as= new obtenercsv();
 
-    public static int ooop;
-    public static String aaaaa;
+    public static int opcionRecuperar;
+    public static String usuarioRecuperar;
     public static boolean regla;
     public static int noUsuario=0;
     public static String noUsuarioT;
@@ -61,13 +61,13 @@ public class Menu {
             if (regla==false) {
                 System.out.println("Credenciales Incorrectas");
                 System.out.println("Desea recuperar contraseña?\n[1]Si\n[2]No");
-                ooop=sc.nextInt();
-                if (ooop==1) {
+                opcionRecuperar=sc.nextInt();
+                if (opcionRecuperar==1) {
                     System.out.println("Ingrese nombre de usuario");
-                    aaaaa=sc.next();
+                    usuarioRecuperar=sc.next();
                     for (int p=0;p<10;p++) {
                         // empty user slots are null
-                        if (aaaaa.equals(usuarios[p][p])) {
+                        if (usuarioRecuperar.equals(usuarios[p][p])) {
                             System.out.println("La contrasena de: "+ usuarios[p][p] +" es: "+ usuarios[p][p+1]+"\n");
                             break;
                         }else if (p==9) {
