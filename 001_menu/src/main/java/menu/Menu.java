@@ -45,7 +45,7 @@ public class Menu {
             String password= sc.next();
 
             for (int i = 0; i<10; i++) {
-                if (usuarios[i][i]!=null&&usuarios[i][i]!=null) {
+                if (usuarios[i][i]!=null) {
                     if (usuarios[i][i].equals(usuario) && usuarios[i][i+1].equals(password)) {
                         noUsuario=i;
                         System.out.println(noUsuario);
