@@ -429,7 +429,7 @@ public static void EjecucionReporteMayores(){
 
     }
 
-    static void CrearArhivo(){
+    static void CrearArchivo(){
         try{
 
             File archivo = new File("Reportes/ejemplo.html");
@@ -499,7 +499,7 @@ public static void EjecucionReporteMayores(){
 
     }
 
-    public static void ReporteCrusos(){
+    public static void ReporteCursos(){
 
 
         System.out.println("\n \n Ingrese ID del Curso que desea ver");
@@ -654,7 +654,7 @@ public static void EjecucionReporteMayores(){
     }
     public static void ReporteMostrar(){
         // FileWriter replaces the whole file, so it always holds the latest full text for the
-        // current user. ReporteStarrt must run first, or ReporteInicio and ReporteFinal are
+        // current user. ReporteStart must run first, or ReporteInicio and ReporteFinal are
         // still empty and the page has no head or closing tags.
         try(FileWriter archivo = new FileWriter("Reportes/ejemplo.html")){
 
@@ -667,7 +667,7 @@ public static void EjecucionReporteMayores(){
 
     }
 
-    public static void ReporteStarrt(){
+    public static void ReporteStart(){
         // The stylesheet path is relative to the page, so it resolves inside Reportes/css.
         ReporteInicio = "<!DOCTYPE html>\r\n" +
                 "<html>\r\n" +

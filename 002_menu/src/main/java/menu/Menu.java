@@ -29,7 +29,7 @@ public class Menu {
     public static void main(String[] args) {
         usuarios[0][0]="admin";
         usuarios[0][1]="admin";
-        Reportes.ReporteStarrt();
+        Reportes.ReporteStart();
         login();
     }
 
@@ -175,7 +175,7 @@ public class Menu {
                         case 3:
                             as.GuardarListaAC();
                             Asignacion.AsignarCursos();
-                            Reportes.ReporteCrusos();
+                            Reportes.ReporteCursos();
                             Reportes.ReporteJuntar();
                             break;
                         case 4:
